@@ -2881,7 +2881,7 @@ public class Works$frame extends ModuleBody {
         ctx.pc = 1;
           return 0;
         case 15:
-        if (arg1 instanceof Works) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
         }
         else return -786431;
@@ -3233,11 +3233,11 @@ public class Works$frame extends ModuleBody {
       return 0;
 
       case 16:
-      if (arg1 instanceof Works) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
       }
       else return -786431;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       }
       else return -786430;
@@ -3245,7 +3245,7 @@ public class Works$frame extends ModuleBody {
         ctx.value3 = arg3;
       }
       else return -786429;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4;
       }
       else return -786428;
@@ -3254,19 +3254,19 @@ public class Works$frame extends ModuleBody {
         return 0;
 
       case 17:
-      if (arg1 instanceof Works) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
       }
       else return -786431;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       }
       else return -786430;
-      if (arg3 instanceof String) {
-        ctx.value3 = arg3;
+      ctx.value3 = arg3;
+      if (arg4 instanceof Object[]) {
+        ctx.value4 = arg4;
       }
-      else return -786429;
-      ctx.value4 = arg4;
+      else return -786428;
           ctx.proc = method;
         ctx.pc = 4;
         return 0;

@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's HVArrangement: a row or column of components, as a LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) view).setOrientation(orientation);
+  }
+
+  public void $add(AndroidViewComponent component) {
+    ((LinearLayout) view).addView(component.view, Form.wrapContent());
+  }
+}
