@@ -44,11 +44,12 @@ public abstract class ScreenTest {
     }
   }
 
-  /** Waits for the next alert and answers its text. */
+  /** Waits for an alert and answers its text, which it then forgets. */
   static String alert() throws InterruptedException {
-    ShadowToast.reset();
     idleUntil(() -> ShadowToast.getLatestToast() != null);
-    return ShadowToast.getTextOfLatestToast();
+    String text = ShadowToast.getTextOfLatestToast();
+    ShadowToast.reset();
+    return text;
   }
 
   static AlertDialog dialog() {
