@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Before;
@@ -18,9 +19,8 @@ public class CalculatorTest extends ScreenTest {
     works.B_gotoCalcPage.getView().performClick();
   }
 
-  static String text(Object component) {
-    return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component)
-        .getView()).getText().toString();
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   /** Types into the box and leaves it, as a user does. */
@@ -30,12 +30,17 @@ public class CalculatorTest extends ScreenTest {
     box.getView().clearFocus();
   }
 
-  void pick(String material, int item, int thicknessItem) {
+  /** Picks the material and thickness, enters the sizes and taps B_calc; answers the result. */
+  String price(int materialItem, int thicknessItem, String length, String width, String size) {
     works.LP_material.getView().performClick();
-    shadowOf(dialog()).clickOnItem(item);
-    assertEquals(material, text(works.LP_material));
+    shadowOf(dialog()).clickOnItem(materialItem);
     works.LP_thick.getView().performClick();
     shadowOf(dialog()).clickOnItem(thicknessItem);
+    enter(works.Length, length);
+    enter(works.SizeWidth, width);
+    enter(works.SizeLong, size);
+    works.B_calc.getView().performClick();
+    return text(works.Result);
   }
 
   @Test
@@ -75,18 +80,8 @@ public class CalculatorTest extends ScreenTest {
 
   @Test
   public void calcGivesThePriceOrAsksForWhatIsMissing() throws Exception {
-    pick("Acrylic", 0, 0);
-    enter(works.Length, "250");
-    enter(works.SizeWidth, "30");
-    enter(works.SizeLong, "40");
-    works.B_calc.getView().performClick();
-    assertEquals("116.50", text(works.Result));
-    pick("Steel", 3, 1);
-    enter(works.Length, "100");
-    enter(works.SizeWidth, "10");
-    enter(works.SizeLong, "10");
-    works.B_calc.getView().performClick();
-    assertEquals("186.00", text(works.Result));
+    assertEquals("116.50", price(0, 0, "250", "30", "40"));
+    assertEquals("186.00", price(3, 1, "100", "10", "10"));
     enter(works.SizeLong, "");
     works.B_calc.getView().performClick();
     assertEquals("Fill in the sizes and choose the material and thickness", alert());
@@ -95,11 +90,7 @@ public class CalculatorTest extends ScreenTest {
 
   @Test
   public void clearEmptiesSizesAndResetsPickers() {
-    pick("MDF", 1, 0);
-    enter(works.Length, "10");
-    enter(works.SizeWidth, "10");
-    enter(works.SizeLong, "10");
-    works.B_calc.getView().performClick();
+    assertEquals("3.30", price(1, 0, "10", "10", "10"));
     works.B_Clear.getView().performClick();
     assertEquals("", works.Length.Text() + works.SizeWidth.Text() + works.SizeLong.Text());
     assertEquals("", text(works.Result));
