@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Before;
@@ -17,10 +15,6 @@ public class CalculatorTest extends ScreenTest {
   @Before
   public void showCalcPage() {
     works.B_gotoCalcPage.getView().performClick();
-  }
-
-  static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
   }
 
   /** Types into the box and leaves it, as a user does. */

@@ -5,21 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 
 public class HomePageTest extends ScreenTest {
-  String caption() {
-    return ((TextView) works.Caption.getView()).getText().toString();
-  }
-
   @Test
   public void samplesShowTheirOwnTitles() {
     works.Button1.getView().performClick();
-    assertEquals("Shop sign in 5 mm acrylic", caption());
+    assertEquals("Shop sign in 5 mm acrylic", text(works.Caption));
     works.Button10.getView().performClick();
-    assertEquals("Logo in 3 mm brass", caption());
+    assertEquals("Logo in 3 mm brass", text(works.Caption));
   }
 
   @Test

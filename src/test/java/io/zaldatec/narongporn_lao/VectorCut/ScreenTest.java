@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
@@ -50,6 +52,10 @@ public abstract class ScreenTest {
     String text = ShadowToast.getTextOfLatestToast();
     ShadowToast.reset();
     return text;
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   static AlertDialog dialog() {
