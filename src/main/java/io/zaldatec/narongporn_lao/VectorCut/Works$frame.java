@@ -27,11 +27,11 @@ public class Works$frame extends ModuleBody {
    * before it arrives.
    */
   public Object apply0(ModuleMethod method)
-      throws Throwable { int selector = method.selector;
+      throws Throwable {
     // The lambda numbers do not rise with the selectors: 22 runs lambda5 while 23 runs lambda4,
     // and 25 runs lambda8 while 26 runs lambda7. The binding is by selector, so reordering or
     // renumbering cases by name would send calls to the wrong body.
-    switch (selector) 
+    switch (method.selector) 
       {
       
       case 19:  
@@ -2721,10 +2721,10 @@ public class Works$frame extends ModuleBody {
    * and in apply2 because that procedure accepts one or two arguments.
    */
   public Object apply1(ModuleMethod method, Object arg1)
-  { try { int selector = method.selector;
+  { try {
     // Every throwable from a handler is caught below and rethrown unchanged. Checked exceptions
     // therefore reach the caller with their original type, even though this method declares none.
-    switch (selector) 
+    switch (method.selector) 
       {
       
       case 3:  
@@ -2980,8 +2980,8 @@ public class Works$frame extends ModuleBody {
    * selectors 5, 6 and 9. The second argument is always passed through untyped.
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
-  { try { int selector = method.selector;
-    switch (selector) 
+  { try {
+    switch (method.selector) 
       {
       
       case 5: {
@@ -3119,8 +3119,7 @@ public class Works$frame extends ModuleBody {
    */
   public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   { try {
-    int selector = method.selector;
-    switch (selector) 
+    switch (method.selector) 
       {
       
       case 11:  
